@@ -126,13 +126,13 @@ public class GeneratorTytuluWykonawczego {
             form.setField("podstawa_prawna_braku_obowiazku", tytulWykonawczy.getDzialE().getPodstawaPrawnaBrakuObowiazkuDoreczenia());
             form.setField("kwota_kosztow_upomnienia", NumberUtils.getProperPolishDouble(tytulWykonawczy.getDzialE().getKwotaKosztowUpomnienia()));
             form.setField("inna_podstawa_prawna", tytulWykonawczy.getDzialE().getInnaPodstawaPrawna());
-            form.setField("kwota_naleznosci_pienieznej", NumberUtils.getProperPolishDouble(tytulWykonawczy.getDzialE().getKwotaNaleznosciPienieznej()));
-            form.setField("data_od_naliczanie_odsetek", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getDataOdKtorejNaliczaSieOdsetki()));
-            form.setField("kwota_odsetek_na_dzien_wystawienia", NumberUtils.getProperPolishDouble(tytulWykonawczy.getDzialE().getKwotaOdsetekNaDzienWystawieniaTytulu()));
-            form.setField("data_do_naleznosc_dochodzona", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getDataDoKtorejNaleznoscDochodzona()));
-            form.setField("data_powstania_od", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getDataOkresNaleznosciOdDnia()));
-            form.setField("data_powstania_do", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getDataOkresNaleznosciDoDnia()));
-            form.setField("podstawa_prawna_pierwszenstwa", tytulWykonawczy.getDzialE().getPodstawaPrawnaPierwszenstwaZaspokojenia());
+            form.setField("kwota_naleznosci_pienieznej", NumberUtils.getProperPolishDouble(tytulWykonawczy.getDzialE().getElementE().get(0).getKwotaNaleznosciPienieznej()));
+            form.setField("data_od_naliczanie_odsetek", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getElementE().get(0).getDataOdKtorejNaliczaSieOdsetki()));
+            form.setField("kwota_odsetek_na_dzien_wystawienia", NumberUtils.getProperPolishDouble(tytulWykonawczy.getDzialE().getElementE().get(0).getKwotaOdsetekNaDzienWystawieniaTytulu()));
+            form.setField("data_do_naleznosc_dochodzona", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getElementE().get(0).getDataDoKtorejNaleznoscDochodzona()));
+            form.setField("data_powstania_od", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getElementE().get(0).getDataOkresNaleznosciOdDnia()));
+            form.setField("data_powstania_do", DateUtils.localDateToString(tytulWykonawczy.getDzialE().getElementE().get(0).getDataOkresNaleznosciDoDnia()));
+            form.setField("podstawa_prawna_pierwszenstwa", tytulWykonawczy.getDzialE().getElementE().get(0).getPodstawaPrawnaPierwszenstwaZaspokojenia());
 
             form.setField("nazwa_wierzyciela", tytulWykonawczy.getDzialF().getNazwaWierzyciela());
             form.setField("adres_wierzyciela", tytulWykonawczy.getDzialF().getAdresSiedzibyWierzyciela());

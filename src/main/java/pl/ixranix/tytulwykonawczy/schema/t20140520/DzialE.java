@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import pl.ixranix.tytul_wykonawczy.utils.LocalDateAdapter;
+import pl.ixranix.tytulwykonawczy.schema.t20160901.ElementE;
 
 /**
  * <p>Java class for anonymous complex type.
