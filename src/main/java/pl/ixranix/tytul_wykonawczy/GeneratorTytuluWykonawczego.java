@@ -23,8 +23,8 @@ import pl.ixranix.tytulwykonawczy.schema.t20140520.TytulWykonawczy;
 public class GeneratorTytuluWykonawczego {
 
     /**
-     * Errors never reach the caller. On any failure the bytes written so far are returned, which
-     * may be an empty array.
+     * Any failure while filling, such as missing data or a missing template, is thrown as an
+     * IllegalStateException; no partial PDF is returned.
      */
     public static byte[] generujTytul(TytulWykonawczy tytulWykonawczy) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -41,8 +41,8 @@ public class GeneratorTytuluWykonawczego {
             form.setField("data_wystawienia", DateUtils.localDateToString(tytulWykonawczy.getDanePodstawowe().getDataWystawienia()));
             // Each choice is a group of checkboxes, and exactly one box is set to "Yes". That
             // value must match the on-state the template defines for these boxes. Any type other
-            // than TYTUŁ_WYKONAWCZY ticks the second box. A null type throws here and ends in the
-            // catch, with nothing written.
+            // than TYTUŁ_WYKONAWCZY ticks the second box. A null type throws here, and the catch
+            // passes the failure on to the caller.
             if (tytulWykonawczy.getDanePodstawowe().getRodzajDokumentu().equals(RodzajDokumentuType.TYTUŁ_WYKONAWCZY)) {
                 form.setField("rodzaj_dokumentu1", "Yes");
             } else {
@@ -148,8 +148,8 @@ public class GeneratorTytuluWykonawczego {
             stamper.close();
             reader.close();
         } catch (Exception ex) {
-            // The exception is only printed, and the method goes on to return whatever baos holds.
-            ex.printStackTrace();
+            // The failure reaches the caller, so that an incomplete PDF is never returned.
+            throw new IllegalStateException("Filling the TW-1 form failed", ex);
         }
         return baos.toByteArray();
     }

@@ -186,7 +186,6 @@ class GeneratorTytuluWykonawczegoTest {
     void bezRodzajuDokumentuNieZwracaFormularza() {
         TytulWykonawczy tytul = pelnyTytul();
         tytul.getDanePodstawowe().setRodzajDokumentu(null);
-        byte[] wynik = GeneratorTytuluWykonawczego.generujTytul(tytul);
-        assertThrows(Exception.class, () -> new PdfReader(wynik));
+        assertThrows(IllegalStateException.class, () -> GeneratorTytuluWykonawczego.generujTytul(tytul));
     }
 }
